@@ -146,8 +146,7 @@ public class ClazzHelp {
     public static boolean isShowLogo() {
 
         boolean showLogo = false;
-        // The flag is a fixed local string, not read from Clazz, so this always returns true.
-        String logo_tag = "显示";
+        String logo_tag = Clazz.是否显示第四个界面的logo大图;
         if (!TextUtils.isEmpty(logo_tag)) {
             if ("显示".equals(logo_tag.trim())) {
                 showLogo = true;
@@ -182,8 +181,7 @@ public class ClazzHelp {
     public static boolean isShowBouttonBar() {
 
         boolean showBouttonBar = false;
-        // The flag is a fixed local "隐藏", so this always returns false.
-        String logo_tag = "隐藏";
+        String logo_tag = Clazz.标题栏_底部;
         if (!TextUtils.isEmpty(logo_tag)) {
             if ("显示".equals(logo_tag.trim())) {
                 showBouttonBar = true;
@@ -200,8 +198,7 @@ public class ClazzHelp {
     public static boolean isShowBouttonBarCanscrow() {
 
         boolean showBouttonBarCanscrow = false;
-        // The flag is a fixed local "是", so this always returns true.
-        String logo_tag = "是";
+        String logo_tag = Clazz.标题栏_滑动;
         if (!TextUtils.isEmpty(logo_tag)) {
             if ("是".equals(logo_tag.trim())) {
                 showBouttonBarCanscrow = true;
