@@ -181,9 +181,9 @@ public class ClazzHelp {
     public static boolean isShowBouttonBar() {
 
         boolean showBouttonBar = false;
-        String logo_tag = Clazz.标题栏_底部;
-        if (!TextUtils.isEmpty(logo_tag)) {
-            if ("显示".equals(logo_tag.trim())) {
+        String bottomBarTag = Clazz.标题栏_底部;
+        if (!TextUtils.isEmpty(bottomBarTag)) {
+            if ("显示".equals(bottomBarTag.trim())) {
                 showBouttonBar = true;
             }
 
@@ -198,9 +198,9 @@ public class ClazzHelp {
     public static boolean isShowBouttonBarCanscrow() {
 
         boolean showBouttonBarCanscrow = false;
-        String logo_tag = Clazz.标题栏_滑动;
-        if (!TextUtils.isEmpty(logo_tag)) {
-            if ("是".equals(logo_tag.trim())) {
+        String scrollTag = Clazz.标题栏_滑动;
+        if (!TextUtils.isEmpty(scrollTag)) {
+            if ("是".equals(scrollTag.trim())) {
                 showBouttonBarCanscrow = true;
             }
         }
