@@ -125,8 +125,7 @@ public class ClazzHelp {
         List<Integer> position = new ArrayList<>();
         for (String string : strings) {
             for (int i = 0; i < allTitleIsShow.size(); i++) {
-                String allTitle_temp = allTitleIsShow.get(i);
-                if (allTitle_temp.equals(string)) {
+                if (allTitleIsShow.get(i).equals(string)) {
                     position.add(i);
                 }
 
